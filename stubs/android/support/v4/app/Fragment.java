@@ -1,0 +1,6 @@
+// Stand-in for the Android support library's Fragment (android.support.v4.app), which no registry
+// here serves: the platform Fragment does the work.
+package android.support.v4.app;
+
+public class Fragment extends android.app.Fragment {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Android support library's Toolbar (android.support.v7.widget), which no
+// registry here serves: the platform Toolbar does the work.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
