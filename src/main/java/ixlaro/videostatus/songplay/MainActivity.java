@@ -1,14 +1,19 @@
 package ixlaro.videostatus.songplay;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import ixlaro.videostatus.songplay.textstatus.StatusListActivity;
+
 /**
  * Launcher screen: the toolbar, the Home, Category and Library tabs and the container that shows
- * the chosen tab's fragment.
+ * the chosen tab's fragment. Its menu opens the text statuses of one of six languages.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     private Toolbar mToolBar;
@@ -37,5 +42,43 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         for (Button tab : tabs) {
             tab.setSelected(tab == view);
         }
+    }
+
+    /**
+     * sel_stat tells StatusListActivity the language: 1 Hindi, 2 Gujarati, 3 English, 4 Marathi,
+     * 5 Bangla, 6 Tamil.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.status_hindi:
+                VideoConstant.sel_stat = 1;
+                break;
+            case R.id.status_gujarati:
+                VideoConstant.sel_stat = 2;
+                break;
+            case R.id.status_english:
+                VideoConstant.sel_stat = 3;
+                break;
+            case R.id.status_marathi:
+                VideoConstant.sel_stat = 4;
+                break;
+            case R.id.status_bangla:
+                VideoConstant.sel_stat = 5;
+                break;
+            case R.id.status_tamil:
+                VideoConstant.sel_stat = 6;
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        startActivity(new Intent(this, StatusListActivity.class));
+        return true;
     }
 }
