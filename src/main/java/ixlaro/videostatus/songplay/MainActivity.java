@@ -1,5 +1,6 @@
 package ixlaro.videostatus.songplay;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -9,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
+import ixlaro.videostatus.songplay.fragment.CategoryFragment;
 import ixlaro.videostatus.songplay.textstatus.StatusListActivity;
 
 /**
@@ -42,6 +44,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         for (Button tab : tabs) {
             tab.setSelected(tab == view);
         }
+        Fragment fragment;
+        switch (view.getId()) {
+            case R.id.tab_category:
+                fragment = new CategoryFragment();
+                break;
+            default:
+                return;
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
     /**

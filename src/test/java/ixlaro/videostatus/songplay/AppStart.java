@@ -101,8 +101,11 @@ public class AppStart {
             android.app.DownloadManager manager =
                     (android.app.DownloadManager) context().getSystemService(Context.DOWNLOAD_SERVICE);
             org.robolectric.shadows.ShadowDownloadManager shadow = shadowOf(manager);
-            for (int i = 1; i <= shadow.getRequestCount(); i++) {
-                File file = new File(shadowOf(shadow.getRequest(i)).getDestination().getPath());
+            for (int id = 0; id <= shadow.getRequestCount(); id++) {
+                if (shadow.getRequest(id) == null) {
+                    continue;
+                }
+                File file = new File(shadowOf(shadow.getRequest(id)).getDestination().getPath());
                 new FileOutputStream(file).close();
                 System.out.println("downloaded: " + file);
             }
