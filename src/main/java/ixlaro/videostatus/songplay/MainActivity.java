@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 
 import ixlaro.videostatus.songplay.fragment.CategoryFragment;
+import ixlaro.videostatus.songplay.fragment.HomeFragment;
 import ixlaro.videostatus.songplay.textstatus.StatusListActivity;
 
 /**
@@ -46,6 +47,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         Fragment fragment;
         switch (view.getId()) {
+            case R.id.tab_home:
+                fragment = new HomeFragment();
+                break;
             case R.id.tab_category:
                 fragment = new CategoryFragment();
                 break;

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import ixlaro.videostatus.jcvideoplayer_lib.JCVideoPlayerStandard;
@@ -72,7 +70,7 @@ public class NavigationsActivityTest {
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(CATEGORIES[i][0], intent.getStringExtra("cat"));
             NavigationsActivity videos = Robolectric.buildActivity(NavigationsActivity.class, intent).setup().get();
-            List<String> titles = titles(videos);
+            List<String> titles = VideoRows.titles((ListView) videos.findViewById(R.id.nav_recycler_view));
             assertEquals(CATEGORIES[i][0], Integer.parseInt(CATEGORIES[i][1]), titles.size());
             assertEquals(CATEGORIES[i][2], titles.get(0));
             if (i == 0) {
@@ -177,20 +175,5 @@ public class NavigationsActivityTest {
     private static View row(NavigationsActivity videos, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((ListView) videos.findViewById(R.id.nav_recycler_view)).getChildAt(position);
-    }
-
-    /** The title each row shows, bound through the list's adapter. */
-    private static List<String> titles(NavigationsActivity videos) {
-        ListView list = videos.findViewById(R.id.nav_recycler_view);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            ViewGroup player = list.getAdapter().getView(i, null, list).findViewById(R.id.videoplayer);
-            for (int j = 0; j < player.getChildCount(); j++) {
-                if (player.getChildAt(j) instanceof TextView && !(player.getChildAt(j) instanceof Button)) {
-                    titles.add(((TextView) player.getChildAt(j)).getText().toString());
-                }
-            }
-        }
-        return titles;
     }
 }
