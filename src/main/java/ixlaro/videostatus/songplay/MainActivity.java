@@ -12,6 +12,7 @@ import android.widget.Button;
 
 import ixlaro.videostatus.songplay.fragment.CategoryFragment;
 import ixlaro.videostatus.songplay.fragment.HomeFragment;
+import ixlaro.videostatus.songplay.fragment.LibraryFragment;
 import ixlaro.videostatus.songplay.textstatus.StatusListActivity;
 
 /**
@@ -52,6 +53,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.tab_category:
                 fragment = new CategoryFragment();
+                break;
+            case R.id.tab_library:
+                fragment = new LibraryFragment();
                 break;
             default:
                 return;
