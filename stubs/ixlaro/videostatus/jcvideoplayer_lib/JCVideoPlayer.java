@@ -21,7 +21,6 @@ import android.widget.FrameLayout;
 import android.widget.VideoView;
 
 public class JCVideoPlayer extends FrameLayout implements View.OnClickListener {
-    public static final int SCREEN_LAYOUT_LIST = 1;
     public static final int SCREEN_WINDOW_FULLSCREEN = 2;
 
     /** The one player that plays, or null. */
