@@ -138,8 +138,8 @@ public class NavigationsActivityTest {
         tilt(sensors);
         assertEquals(1, content.getChildCount());
 
-        tapPlay(first);
-        tapPlay(second);
+        VideoRows.tapPlay(first);
+        VideoRows.tapPlay(second);
         assertFalse(first.isPlaying());
         assertTrue(second.isPlaying());
 
@@ -158,14 +158,6 @@ public class NavigationsActivityTest {
         Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder(accelerometer, new float[]{9.8f, 0.2f, 0.5f}).build());
-    }
-
-    private static void tapPlay(ViewGroup player) {
-        for (int i = 0; i < player.getChildCount(); i++) {
-            if (player.getChildAt(i) instanceof Button) {
-                player.getChildAt(i).performClick();
-            }
-        }
     }
 
     private static NavigationsActivity open(String cat) {

@@ -27,4 +27,13 @@ public final class VideoRows {
         }
         return titles;
     }
+
+    /** Taps the Play button of a row's player. */
+    public static void tapPlay(ViewGroup player) {
+        for (int i = 0; i < player.getChildCount(); i++) {
+            if (player.getChildAt(i) instanceof Button) {
+                player.getChildAt(i).performClick();
+            }
+        }
+    }
 }

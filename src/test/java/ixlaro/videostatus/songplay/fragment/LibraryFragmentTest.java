@@ -7,9 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.VideoView;
 
@@ -48,12 +46,7 @@ public class LibraryFragmentTest {
         File first = new File(folder, names.get(0));
 
         ViewGroup player = list.getChildAt(0).findViewById(R.id.videoplayer);
-        for (int i = 0; i < player.getChildCount(); i++) {
-            View child = player.getChildAt(i);
-            if (child instanceof Button) {
-                child.performClick();
-            }
-        }
+        VideoRows.tapPlay(player);
         for (int i = 0; i < player.getChildCount(); i++) {
             if (player.getChildAt(i) instanceof VideoView) {
                 assertEquals(first.getAbsolutePath(), shadowOf((VideoView) player.getChildAt(i)).getVideoURIString());
