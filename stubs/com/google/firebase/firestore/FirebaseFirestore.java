@@ -1,7 +1,7 @@
 // Stand-in for Cloud Firestore (com.google.firebase.firestore), which can't be had here: each
-// collection is read from a local JSON file, <collection>.json (an array of objects, one per
-// document), in the folder that the system property "firestore.dir" names, by default
-// stubs/firestore.
+// collection is read from a local JSON file, <collection>.json (an object that holds each
+// document under its id), in the folder that the system property "firestore.dir" names, by
+// default stubs/firestore.
 package com.google.firebase.firestore;
 
 public class FirebaseFirestore {

@@ -1,12 +1,12 @@
-// Stand-in for Cloud Firestore (com.google.firebase.firestore), which can't be had here: a query
-// over one collection's local JSON file (see FirebaseFirestore), ordered for real by one field.
+// Stand-in for Cloud Firestore (com.google.firebase.firestore), which can't be had here: a live
+// query over one collection's local JSON file (see FirebaseFirestore), ordered for real by one
+// field.
 package com.google.firebase.firestore;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -17,7 +17,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Query {
     public enum Direction {ASCENDING, DESCENDING}
@@ -37,46 +41,64 @@ public class Query {
         return new Query(collection, field, direction);
     }
 
-    /** Reads the collection and tells the listener once, on the main thread, with every document as a change. */
-    public void addSnapshotListener(Activity activity, final EventListener<QuerySnapshot> listener) {
-        QuerySnapshot snapshot = null;
-        FirebaseFirestoreException error = null;
-        try {
-            snapshot = new QuerySnapshot(read());
-        } catch (IOException | JSONException e) {
-            error = new FirebaseFirestoreException("Could not read collection " + collection, e);
-        }
-        final QuerySnapshot value = snapshot;
-        final FirebaseFirestoreException exception = error;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+    /**
+     * Reads the collection now and again each second while the activity lives, and tells the
+     * listener on the main thread: first with every document as added, then with what changed.
+     * As in Firestore, an error is told once and ends the listening.
+     */
+    public void addSnapshotListener(final Activity activity, final EventListener<QuerySnapshot> listener) {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(new Runnable() {
+            private Map<String, JSONObject> shown;
+
             @Override
             public void run() {
-                listener.onEvent(value, exception);
+                if (activity.isDestroyed()) {
+                    return;
+                }
+                Map<String, JSONObject> documents;
+                try {
+                    documents = read();
+                } catch (IOException | JSONException e) {
+                    listener.onEvent(null, new FirebaseFirestoreException("Could not read collection " + collection, e));
+                    return;
+                }
+                QuerySnapshot snapshot = new QuerySnapshot(shown == null ? new HashMap<String, JSONObject>() : shown, documents);
+                if (shown == null || !snapshot.getDocumentChanges().isEmpty()) {
+                    listener.onEvent(snapshot, null);
+                }
+                shown = documents;
+                handler.postDelayed(this, 1000);
             }
         });
     }
 
-    private List<JSONObject> read() throws IOException, JSONException {
+    /** The collection's documents by id, in the query's order. */
+    private Map<String, JSONObject> read() throws IOException, JSONException {
         File file = new File(System.getProperty("firestore.dir", "stubs/firestore"), collection + ".json");
-        List<JSONObject> documents = new ArrayList<>();
+        Map<String, JSONObject> documents = new LinkedHashMap<>();
         if (!file.exists()) {
             return documents;
         }
-        JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-        for (int i = 0; i < array.length(); i++) {
-            JSONObject document = array.getJSONObject(i);
-            if (field == null || document.has(field)) {
-                documents.add(document);
+        final JSONObject all = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        List<String> ids = new ArrayList<>();
+        for (Iterator<String> keys = all.keys(); keys.hasNext(); ) {
+            String id = keys.next();
+            if (field == null || all.getJSONObject(id).has(field)) {
+                ids.add(id);
             }
         }
         if (field != null) {
-            Collections.sort(documents, new Comparator<JSONObject>() {
+            Collections.sort(ids, new Comparator<String>() {
                 @Override
-                public int compare(JSONObject a, JSONObject b) {
-                    int order = compareValues(a.opt(field), b.opt(field));
+                public int compare(String a, String b) {
+                    int order = compareValues(all.optJSONObject(a).opt(field), all.optJSONObject(b).opt(field));
                     return direction == Direction.DESCENDING ? -order : order;
                 }
             });
+        }
+        for (String id : ids) {
+            documents.put(id, all.getJSONObject(id));
         }
         return documents;
     }

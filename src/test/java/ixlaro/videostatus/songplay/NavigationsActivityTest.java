@@ -80,6 +80,15 @@ public class NavigationsActivityTest {
     }
 
     @Test
+    public void eachEnglishThumbnailSitsBesideItsVideo() {
+        assertEquals(VideoConstant.EnglishUrl.length, VideoConstant.EnglishThumb.length);
+        for (int i = 0; i < VideoConstant.EnglishUrl.length; i++) {
+            assertEquals(VideoConstant.EnglishUrl[i].replaceAll(".*%2Feng_(\\d+)\\.mp4.*", "$1"),
+                    VideoConstant.EnglishThumb[i].replaceAll(".*%2Fen_(\\d+)\\.png.*", "$1"));
+        }
+    }
+
+    @Test
     public void downloadEnqueuesTheVideoOnceThenToasts() throws Exception {
         NavigationsActivity videos = open("Christmas");
         row(videos, 1).findViewById(R.id.download_btn).performClick();

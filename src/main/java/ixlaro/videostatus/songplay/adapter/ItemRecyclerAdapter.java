@@ -31,8 +31,6 @@ import ixlaro.videostatus.songplay.model.VideoModel;
  * share one storageLocation, and each holder keeps its own interstitial ad.
  */
 public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapter.ViewHolder> {
-    private InterstitialAd mInterstitialAd;
-    private AdRequest adRequest;
     String storageLocation = "";
     public List<VideoModel> item_list;
     private Context context;
@@ -72,6 +70,8 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         private View mView;
+        private InterstitialAd mInterstitialAd;
+        private AdRequest adRequest;
         private JCVideoPlayerStandard jcVideoPlayer;
         private Button download_btn, share_btn;
 

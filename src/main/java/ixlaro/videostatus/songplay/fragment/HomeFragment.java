@@ -133,11 +133,17 @@ public class HomeFragment extends Fragment {
                     public void onEvent(QuerySnapshot documentSnapshots, FirebaseFirestoreException e) {
                         if (documentSnapshots != null && !documentSnapshots.isEmpty()) {
                             VideoModel videoModel;
-                            // The first snapshot reports every matching document as a change, so
-                            // the initial load fills the list through this loop.
+                            // The first snapshot reports every matching document as added, so
+                            // the initial load fills the list through this loop. Later ones
+                            // report each change at its old and new index.
                             for (DocumentChange documentChange : documentSnapshots.getDocumentChanges()) {
                                 videoModel = documentChange.getDocument().toObject(VideoModel.class);
-                                item_list.add(videoModel);
+                                if (documentChange.getType() != DocumentChange.Type.ADDED) {
+                                    item_list.remove(documentChange.getOldIndex());
+                                }
+                                if (documentChange.getType() != DocumentChange.Type.REMOVED) {
+                                    item_list.add(documentChange.getNewIndex(), videoModel);
+                                }
                                 itemRecyclerAdapter.notifyDataSetChanged();
                             }
                         }

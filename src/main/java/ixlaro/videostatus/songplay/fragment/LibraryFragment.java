@@ -55,6 +55,9 @@ public class LibraryFragment extends Fragment {
 
         if (file != null && file.isDirectory()) {
             listFile = file.listFiles();
+            if (listFile == null) {
+                listFile = new File[0];
+            }
             FilePathStrings = new String[listFile.length];
             FileNameStrings = new String[listFile.length];
             // Paths and names are filled at the same index, which the adapter relies on. listFiles

@@ -266,6 +266,11 @@ public class FullViewStatus extends AppCompatActivity {
                 return false;
             }
         });
+        // The banner of the previous press is taken down before the next one goes up.
+        if (adView != null) {
+            adView.destroy();
+            adBar.removeView(adView);
+        }
         adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
         // SMART_BANNER sizes the ad to the screen width; the layout params center it horizontally

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import ixlaro.videostatus.songplay.MainActivity;
@@ -85,6 +86,22 @@ public class HomeFragmentTest {
         MainActivity broken = start();
         assertEquals(0, ((ListView) broken.findViewById(R.id.home_recycler_view)).getAdapter().getCount());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void feedFollowsDocumentsAddedModifiedAndRemoved() throws Exception {
+        setNetwork(true);
+        System.setProperty("firestore.dir", folder.getRoot().getPath());
+        File home = new File(folder.getRoot(), "Home.json");
+        Files.writeString(home.toPath(), "{\"a\": {\"vn\": \"A\", \"ts\": 3}, \"b\": {\"vn\": \"B\", \"ts\": 2},"
+                + " \"c\": {\"vn\": \"C\", \"ts\": 1}}");
+        ListView feed = start().findViewById(R.id.home_recycler_view);
+        assertEquals(List.of("A", "B", "C"), VideoRows.titles(feed));
+
+        Files.writeString(home.toPath(), "{\"a\": {\"vn\": \"A2\", \"ts\": 0}, \"b\": {\"vn\": \"B\", \"ts\": 2},"
+                + " \"d\": {\"vn\": \"D\", \"ts\": 4}}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("D", "B", "A2"), VideoRows.titles(feed));
     }
 
     private static MainActivity start() {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -97,6 +98,7 @@ public class TextStatusTest {
         assertEquals("Good Night status 2", text.getText().toString());
         full.findViewById(R.id.btn_next).performClick();
         assertEquals("Good Night status 1", text.getText().toString());
+        assertEquals(1, ((ViewGroup) full.findViewById(R.id.addbar)).getChildCount());
     }
 
     @Test
