@@ -10,7 +10,7 @@ import java.io.File;
 public class VideoConstant {
     /**
      * These fields are static and mutable, so every reader in the process shares one value.
-     * Nothing in this class resets them. pos, hindi_id and sel_stat have no initializer, so they
+     * Nothing in this class resets them. pos, category_id and sel_stat have no initializer, so they
      * also start at 0.
      */
     public static int song = 0;
@@ -18,7 +18,7 @@ public class VideoConstant {
     public static int totalClick =0;
     public static int listview_pos = 0;
     public static int listview_pos1 = 0;
-    public static int hindi_id ;
+    public static int category_id ;
     public static  int sel_stat;
     /**
      * Each array sets its own order and length: hindi 28, gujarati 8, english 10, marathi 12,
@@ -3830,9 +3830,9 @@ public class VideoConstant {
     public static String getStorageLocation() {
         // Calling this creates the folder as a side effect. mkdir() only makes the last level, and
         // its result is ignored, so the path comes back even if creation failed.
-        File file2 = new File(Environment.getExternalStorageDirectory() + "/" + "Video Status");
-        if (!file2.exists()) {
-            file2.mkdir();
+        File folder = new File(Environment.getExternalStorageDirectory() + "/" + "Video Status");
+        if (!folder.exists()) {
+            folder.mkdir();
         }
         // Ends with a slash so callers can append a file name directly. For example, with storage
         // at /storage/emulated/0 this returns "/storage/emulated/0/Video Status/".
@@ -3844,9 +3844,9 @@ public class VideoConstant {
      * trailing slash. Callers joining a file name must add the separator themselves.
      */
     public static String getStorageDirectory() {
-        File file2 = new File(Environment.getExternalStorageDirectory() + "/" + "Video Status");
-        if (!file2.exists()) {
-            file2.mkdir();
+        File folder = new File(Environment.getExternalStorageDirectory() + "/" + "Video Status");
+        if (!folder.exists()) {
+            folder.mkdir();
         }
         // This path must stay in step with the one in getStorageLocation(). Otherwise the two
         // helpers would point to different folders.

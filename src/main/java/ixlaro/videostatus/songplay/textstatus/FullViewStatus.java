@@ -100,28 +100,28 @@ public class FullViewStatus extends AppCompatActivity {
 
         db = new DataBaseHel(FullViewStatus.this);
 
-        // sel_stat picks the language query (1 to 6) for category hindi_id. Any other value leaves
+        // sel_stat picks the language query (1 to 6) for category_id. Any other value leaves
         // arr_status1 as the empty list it was created with. Share and copy index this list with
         // the position shown from SecondStaus.array_Status1, so both lists must come from the same
         // query.
         if (VideoConstant.sel_stat == 1) {
-            arr_status1 = db.GetStatus(VideoConstant.hindi_id);
+            arr_status1 = db.GetStatus(VideoConstant.category_id);
         }
 
         if (VideoConstant.sel_stat == 2) {
-            arr_status1 = db.GetStatusGuj(VideoConstant.hindi_id);
+            arr_status1 = db.GetStatusGuj(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 3) {
-            arr_status1 = db.GetStatusEng(VideoConstant.hindi_id);
+            arr_status1 = db.GetStatusEng(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 4) {
-            arr_status1 = db.GetStatusMar(VideoConstant.hindi_id);
+            arr_status1 = db.GetStatusMar(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 5) {
-            arr_status1 = db.GetStatusBan(VideoConstant.hindi_id);
+            arr_status1 = db.GetStatusBan(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 6) {
-            arr_status1 = db.GetStatusTam(VideoConstant.hindi_id);
+            arr_status1 = db.GetStatusTam(VideoConstant.category_id);
         }
         // Precondition: listview_pos is a valid index into SecondStaus.array_Status1, as set by
         // the list click that opened this screen.
@@ -157,7 +157,7 @@ public class FullViewStatus extends AppCompatActivity {
                 txtStatus.setText(SecondStaus.array_Status1.get(VideoConstant.listview_pos).getStatus());
                 txtStatus.startAnimation(animationleft);
 
-                if (leftLimit == VideoConstant.hindi_id) {
+                if (leftLimit == VideoConstant.category_id) {
 
                     if (leftLimit < 0)
                         leftLimit = 0;
@@ -393,16 +393,16 @@ public class FullViewStatus extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 mInterstitialAd.loadAd(adRequest);
 
             }
         });
     }
 
-    public void storeLink(String str) {
-        Uri marketUri = Uri.parse(str); Intent goToMarket = new Intent(Intent.ACTION_VIEW, marketUri);
+    public void storeLink(String link) {
+        Uri marketUri = Uri.parse(link); Intent goToMarket = new Intent(Intent.ACTION_VIEW, marketUri);
         goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                 Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                 Intent.FLAG_ACTIVITY_MULTIPLE_TASK);

@@ -77,22 +77,22 @@ public class SecondStaus extends AppCompatActivity {
         db = new DataBaseHel(SecondStaus.this);
 
         if (VideoConstant.sel_stat == 1) {
-            array_Status1 = db.GetStatus(VideoConstant.hindi_id);
+            array_Status1 = db.GetStatus(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 2) {
-            array_Status1 = db.GetStatusGuj(VideoConstant.hindi_id);
+            array_Status1 = db.GetStatusGuj(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 3) {
-            array_Status1 = db.GetStatusEng(VideoConstant.hindi_id);
+            array_Status1 = db.GetStatusEng(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 4) {
-            array_Status1 = db.GetStatusMar(VideoConstant.hindi_id);
+            array_Status1 = db.GetStatusMar(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 5) {
-            array_Status1 = db.GetStatusBan(VideoConstant.hindi_id);
+            array_Status1 = db.GetStatusBan(VideoConstant.category_id);
         }
         if (VideoConstant.sel_stat == 6) {
-            array_Status1 = db.GetStatusTam(VideoConstant.hindi_id);
+            array_Status1 = db.GetStatusTam(VideoConstant.category_id);
         }
         fillList();
 
@@ -231,8 +231,8 @@ public class SecondStaus extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 mInterstitialAd.loadAd(adRequest);
 
             }

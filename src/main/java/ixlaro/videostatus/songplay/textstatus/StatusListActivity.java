@@ -34,7 +34,7 @@ import ixlaro.videostatus.songplay.VideoConstant;
  */
 public class StatusListActivity extends AppCompatActivity {
     ListView lView;
-    String[] hindi;
+    String[] categories;
     private Toolbar mToolBar;
     private InterstitialAd mInterstitialAd;
     private AdRequest adRequest;
@@ -68,26 +68,26 @@ public class StatusListActivity extends AppCompatActivity {
         // sel_stat values 1 to 6 pick the title array. The list items here and the ids sent to the
         // queries follow the same order.
         if (VideoConstant.sel_stat == 1) {
-            hindi = VideoConstant.hindi;
+            categories = VideoConstant.hindi;
         }
         if (VideoConstant.sel_stat == 2) {
-            hindi = VideoConstant.gujarati;
+            categories = VideoConstant.gujarati;
         }
         if (VideoConstant.sel_stat == 3) {
-            hindi = VideoConstant.english;
+            categories = VideoConstant.english;
         }
         if (VideoConstant.sel_stat == 4) {
-            hindi = VideoConstant.marathi;
+            categories = VideoConstant.marathi;
         }
         if (VideoConstant.sel_stat == 5) {
-            hindi = VideoConstant.bangla;
+            categories = VideoConstant.bangla;
         }
         if (VideoConstant.sel_stat == 6) {
-            hindi = VideoConstant.tamil;
+            categories = VideoConstant.tamil;
         }
 
 
-        CustomListAdapter adapter = new CustomListAdapter(this, hindi);
+        CustomListAdapter adapter = new CustomListAdapter(this, categories);
         lView.setAdapter(adapter);
 
         lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -98,10 +98,9 @@ public class StatusListActivity extends AppCompatActivity {
                 VideoConstant.listview_pos1 = listview_pos1;
                 Intent intent = new Intent(StatusListActivity.this, SecondStaus.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                // The category id is 1-based. Clicking the first row, position 0, gives hindi_id
-                // 1.
+                // The category id is 1-based: the first row, position 0, gives category_id 1.
                 int postion = listview_pos1 + 1;
-                VideoConstant.hindi_id = postion;
+                VideoConstant.category_id = postion;
                 intent.putExtra("position", listview_pos1);
                 startActivity(intent);
             }
@@ -245,8 +244,8 @@ public class StatusListActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 mInterstitialAd.loadAd(adRequest);
 
             }
