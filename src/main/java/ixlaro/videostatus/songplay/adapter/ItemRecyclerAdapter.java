@@ -130,8 +130,7 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
             } else {
 
                 Toast.makeText(mView.getContext(), "Downloading....", Toast.LENGTH_SHORT).show();
-                String url1 = url;
-                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url1));
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 request.setTitle(name);
                 request.allowScanningByMediaScanner();
                 DownloadManager downloadManager = (DownloadManager) mView.getContext().getSystemService(mView.getContext().DOWNLOAD_SERVICE);
@@ -152,11 +151,9 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
         public void shareVideo(String name) {
             File f = new File(storageLocation + name + ".mp4");
             if (f.exists()) {
-                String url = storageLocation + name + ".mp4";
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("video/mp4");
-                File media = new File(url);
-                Uri uri = FileProvider.getUriForFile(mView.getContext(), "ixlaro.videostatus.songplay.provider", media);
+                Uri uri = FileProvider.getUriForFile(mView.getContext(), "ixlaro.videostatus.songplay.provider", f);
                 share.putExtra(Intent.EXTRA_STREAM, uri);
                 mView.getContext().startActivity(Intent.createChooser(share, "Share Video!"));
             } else {

@@ -99,8 +99,7 @@ public class StatusListActivity extends AppCompatActivity {
                 Intent intent = new Intent(StatusListActivity.this, SecondStaus.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The category id is 1-based: the first row, position 0, gives category_id 1.
-                int postion = listview_pos1 + 1;
-                VideoConstant.category_id = postion;
+                VideoConstant.category_id = listview_pos1 + 1;
                 intent.putExtra("position", listview_pos1);
                 startActivity(intent);
             }
