@@ -101,7 +101,7 @@ public class JCVideoPlayer extends FrameLayout implements View.OnClickListener {
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        ViewGroup content = (ViewGroup) ((Activity) context).findViewById(android.R.id.content);
+        ViewGroup content = ((Activity) context).findViewById(android.R.id.content);
         JCVideoPlayerStandard full = new JCVideoPlayerStandard(context);
         full.setUp(url, SCREEN_WINDOW_FULLSCREEN, title());
         full.setBackgroundColor(Color.BLACK);

@@ -28,11 +28,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mToolBar = (Toolbar) findViewById(R.id.main_page_toolbar);
+        mToolBar = findViewById(R.id.main_page_toolbar);
         setSupportActionBar(mToolBar);
 
-        tabs = new Button[]{(Button) findViewById(R.id.tab_home), (Button) findViewById(R.id.tab_category),
-                (Button) findViewById(R.id.tab_library)};
+        tabs = new Button[]{findViewById(R.id.tab_home), findViewById(R.id.tab_category),
+                findViewById(R.id.tab_library)};
         for (Button tab : tabs) {
             tab.setOnClickListener(this);
         }

@@ -32,7 +32,7 @@ public class NavigationsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navigations);
 
-        mToolBar = (Toolbar) findViewById(R.id.main_page_toolbar);
+        mToolBar = findViewById(R.id.main_page_toolbar);
         setSupportActionBar(mToolBar);
 
         String cat = getIntent().getStringExtra("cat");
@@ -153,7 +153,7 @@ public class NavigationsActivity extends AppCompatActivity {
             item_list.add(new VideoModel(titles[i], thumbs[i], urls[i]));
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.nav_recycler_view);
+        recyclerView = findViewById(R.id.nav_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ItemRecyclerAdapter(item_list));
 

@@ -62,7 +62,7 @@ public class NavigationsActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_category).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        GridLayout buttons = (GridLayout) ((ViewGroup) main.findViewById(R.id.bd).getParent());
+        GridLayout buttons = (GridLayout) main.findViewById(R.id.bd).getParent();
         assertEquals(21, buttons.getChildCount());
 
         for (int i = 0; i < CATEGORIES.length; i++) {

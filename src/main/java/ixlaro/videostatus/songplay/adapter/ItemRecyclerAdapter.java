@@ -85,9 +85,9 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
         }
 
         public void setNameText(final String names, final String thumbnailUrl, final String videoUrl) {
-            jcVideoPlayer = (JCVideoPlayerStandard) mView.findViewById(R.id.videoplayer);
-            download_btn = (Button) mView.findViewById(R.id.download_btn);
-            share_btn = (Button) mView.findViewById(R.id.share_video);
+            jcVideoPlayer = mView.findViewById(R.id.videoplayer);
+            download_btn = mView.findViewById(R.id.download_btn);
+            share_btn = mView.findViewById(R.id.share_video);
 
 
             // 1 = list screen layout

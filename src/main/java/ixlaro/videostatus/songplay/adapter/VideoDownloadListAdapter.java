@@ -69,8 +69,8 @@ public class VideoDownloadListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.jcVideoPlayer = (JCVideoPlayerStandard) convertView.findViewById(R.id.videoplayer);
-        holder.share = (Button) convertView.findViewById(R.id.share_video);
+        holder.jcVideoPlayer = convertView.findViewById(R.id.videoplayer);
+        holder.share = convertView.findViewById(R.id.share_video);
 
         if (pager == -1) {
             // 1 = list screen layout

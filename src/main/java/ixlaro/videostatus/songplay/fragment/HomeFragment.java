@@ -57,15 +57,15 @@ public class HomeFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_home, container, false);
         viewGroup = container;
 
-        retryBtn = (Button) view.findViewById(R.id.network_retry_buton);
-        homeRecyclerview = (RecyclerView) view.findViewById(R.id.home_recycler_view);
+        retryBtn = view.findViewById(R.id.network_retry_buton);
+        homeRecyclerview = view.findViewById(R.id.home_recycler_view);
         // When offline, nothing is fetched until the retry button finds a connection. The retry
         // listener is set only on this path.
         if (isNetwork()) {
             retriveData();
         } else {
             homeRecyclerview.setVisibility(View.GONE);
-            ll = (LinearLayout) view.findViewById(R.id.no_internet_layout);
+            ll = view.findViewById(R.id.no_internet_layout);
             ll.setVisibility(View.VISIBLE);
             retryBtn.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -41,7 +41,7 @@ public class LibraryFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_library, container, false);
-        listView = (ListView)view.findViewById(R.id.library_list);
+        listView = view.findViewById(R.id.library_list);
         // Without mounted storage, file stays null, both arrays stay null and the adapter shows no
         // rows.
         if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {

@@ -67,7 +67,7 @@ public class FullViewStatus extends AppCompatActivity {
         setContentView(R.layout.list_item_viewpager);
 
 
-        mToolBar = (Toolbar) findViewById(R.id.main_page_toolbar);
+        mToolBar = findViewById(R.id.main_page_toolbar);
         setSupportActionBar(mToolBar);
 
 
@@ -80,22 +80,22 @@ public class FullViewStatus extends AppCompatActivity {
         // visibility set in the layout.
         if (isNetwork()) {
 
-            AdView adView = (AdView) this.findViewById(R.id.adView3);
+            AdView adView = this.findViewById(R.id.adView3);
             adView.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
         }
-        btn_previous = (Button) findViewById(R.id.btn_previous);
-        btn_next = (Button) findViewById(R.id.btn_next);
+        btn_previous = findViewById(R.id.btn_previous);
+        btn_next = findViewById(R.id.btn_next);
 
 
-        adBar = (FrameLayout) findViewById(R.id.addbar);
+        adBar = findViewById(R.id.addbar);
 
-        btn_share = (Button) findViewById(R.id.btn_share);
-        btn_copy = (Button) findViewById(R.id.btn_copy);
+        btn_share = findViewById(R.id.btn_share);
+        btn_copy = findViewById(R.id.btn_copy);
 
-        txtStatus = (TextView) findViewById(R.id.txtStatus);
+        txtStatus = findViewById(R.id.txtStatus);
 
 
         db = new DataBaseHel(FullViewStatus.this);

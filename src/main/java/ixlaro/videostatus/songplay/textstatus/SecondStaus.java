@@ -54,7 +54,7 @@ public class SecondStaus extends AppCompatActivity {
         setContentView(R.layout.second_main);
 
 
-        mToolBar = (Toolbar) findViewById(R.id.main_page_toolbar);
+        mToolBar = findViewById(R.id.main_page_toolbar);
         setSupportActionBar(mToolBar);
 
         initAds();
@@ -63,7 +63,7 @@ public class SecondStaus extends AppCompatActivity {
         if (isNetwork()) {
 
 
-            AdView adView = (AdView) this.findViewById(R.id.adView1);
+            AdView adView = this.findViewById(R.id.adView1);
             adView.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -71,7 +71,7 @@ public class SecondStaus extends AppCompatActivity {
         }
 
 
-        lv_status = (ListView) findViewById(R.id.lv_status);
+        lv_status = findViewById(R.id.lv_status);
 
 
         db = new DataBaseHel(SecondStaus.this);
@@ -162,7 +162,7 @@ public class SecondStaus extends AppCompatActivity {
             // every bind, including rows reused while scrolling.
             View view = super.getView(position, convertView, parent);
             Animation animationslideright = AnimationUtils.loadAnimation(SecondStaus.this, R.anim.slide_right);
-            TextView tv_list = (TextView) view.findViewById(R.id.tv_liststatus);
+            TextView tv_list = view.findViewById(R.id.tv_liststatus);
             tv_list.setText(array_Status1.get(position).getStatus());
             view.startAnimation(animationslideright);
 

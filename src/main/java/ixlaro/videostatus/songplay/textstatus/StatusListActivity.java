@@ -45,7 +45,7 @@ public class StatusListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
 
-        mToolBar = (Toolbar) findViewById(R.id.main_page_toolbar);
+        mToolBar = findViewById(R.id.main_page_toolbar);
         setSupportActionBar(mToolBar);
 
 
@@ -53,7 +53,7 @@ public class StatusListActivity extends AppCompatActivity {
 
         if (isNetwork()) {
 
-            AdView adView = (AdView) this.findViewById(R.id.adView03);
+            AdView adView = this.findViewById(R.id.adView03);
             adView.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -64,7 +64,7 @@ public class StatusListActivity extends AppCompatActivity {
         // The task's onPostExecute runs createDataBase on a new thread. The list below is filled
         // at the same time from the arrays in VideoConstant.
         new SelectDataTask().execute();
-        lView = (ListView) findViewById(R.id.lView);
+        lView = findViewById(R.id.lView);
         // sel_stat values 1 to 6 pick the title array. The list items here and the ids sent to the
         // queries follow the same order.
         if (VideoConstant.sel_stat == 1) {
@@ -169,7 +169,7 @@ public class StatusListActivity extends AppCompatActivity {
             View rowView = inflater.inflate(R.layout.custom, null, true);
             Animation animationslideleft = AnimationUtils.loadAnimation(getContext(), R.anim.slide_left);
 
-            TextView txtTitle = (TextView) rowView.findViewById(R.id.txtCustom);
+            TextView txtTitle = rowView.findViewById(R.id.txtCustom);
 
             txtTitle.setText(itemname[position]);
 
